@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AdInfoConsumer implements ObjectConsumer {
+    public final AdInfo adInfo;
+    public final String adUnitId;
+    public final String customData;
+
+    public AdInfoConsumer(AdInfo adInfo, String adUnitId, String customData) {
+        this.adInfo = adInfo;
+        this.adUnitId = adUnitId;
+        this.customData = customData;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        AdInfo adInfo = this.adInfo;
+        String adUnitId = this.adUnitId;
+        String customData = this.customData;
+        ((AdInfoListener) obj).onAdInfo(new AdInfoParcel(adInfo.getType(), adInfo.getValue()), adUnitId, customData);
+    }
+}

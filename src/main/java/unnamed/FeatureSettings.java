@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class FeatureSettings extends LiteMessage implements MessageContract {
+    private static final FeatureSettings DEFAULT_INSTANCE;
+    private int presenceBits;
+    private boolean enabled;
+    private int count;
+
+    static {
+        FeatureSettings featureSettings = new FeatureSettings();
+        DEFAULT_INSTANCE = featureSettings;
+        LiteMessage.registerDefaultInstance(FeatureSettings.class, featureSettings);
+    }
+
+    public static FeatureSettingsBuilder newBuilder() {
+        return (FeatureSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static FeatureSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setEnabled(FeatureSettings featureSettings, boolean enabled) {
+        featureSettings.presenceBits |= 1;
+        featureSettings.enabled = enabled;
+    }
+
+    public static void setCount(FeatureSettings featureSettings, int count) {
+        featureSettings.presenceBits |= 2;
+        featureSettings.count = count;
+    }
+
+    // Answers the message runtime's requests, selected by operation index.
+    @Override
+    public final Object dynamicMethod(int operation, Object arg, Object extra) {
+        switch (operation - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                Object[] objects = {"", "", ""};
+                return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
+            case 3:
+                return new FeatureSettings();
+            case 4:
+                return new FeatureSettingsBuilder(null);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}
