@@ -170,7 +170,7 @@ public class WordDatabase extends SQLiteOpenHelper {
                 question.setOptionB(cursor.getString(4));
                 question.setOptionC(cursor.getString(5));
                 question.setOptionD(cursor.getString(6));
-                question.setMaster(cursor.getInt(7));
+                question.setBookmarked(cursor.getInt(7));
                 dbQuestion.add(question);
             } while (cursor.moveToNext());
         }

@@ -136,7 +136,7 @@ public class test extends AppCompatActivity {
                 // tells the drawer-closed callback in setupDrawerToggle to start that intent, so
                 // the launch is deferred until the drawer has finished closing.
                 pendingAction = 1;
-                drawerLayout.d(3);
+                drawerLayout.closeDrawer(3);
             }
         });
     }
@@ -150,8 +150,8 @@ public class test extends AppCompatActivity {
              * Called when the {@link DrawerLayout} has been opened.
              */
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
 
                 // Refreshes the options menu whenever the drawer opens.
                 invalidateOptionsMenu();
@@ -161,8 +161,8 @@ public class test extends AppCompatActivity {
              * Called when the {@link DrawerLayout} has been closed.
              */
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
 
                 // If user has made a selection, perform the necessary action
                 if (pendingAction == 1) {
@@ -179,7 +179,7 @@ public class test extends AppCompatActivity {
         };
 
         // Persistent hamburger icon to open the drawer
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
 
         // Set the ActionBarDrawerToggle as the DrawerListener
         drawerLayout.setDrawerListener(drawerToggle);
@@ -187,8 +187,8 @@ public class test extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C (3)) {
-            drawerLayout.d (3);
+        if (drawerLayout.isDrawerOpen (3)) {
+            drawerLayout.closeDrawer (3);
         } else {
             super.onBackPressed ();
         }
@@ -238,7 +238,7 @@ public class test extends AppCompatActivity {
                 }
 
                 @Override
-                public void p() {
+                public void onAdLoaded() {
                     adView.setVisibility (View.VISIBLE);
                 }
 
@@ -262,8 +262,8 @@ public class test extends AppCompatActivity {
         // setupDrawerToggle assigns drawerToggle, which onConfigurationChanged,
         // onOptionsItemSelected and onPostCreate all use, so it has to run during onCreate.
         setupDrawerToggle();
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         cardPolitics = (CardView) findViewById(R.id.cardviewPol);
         cardHistory = (CardView) findViewById(R.id.cardviewHis);
         cardGeography = (CardView) findViewById(R.id.cardviewGeo);
@@ -474,7 +474,7 @@ public class test extends AppCompatActivity {
         // The null check keeps teardown from failing when the layout has no view with the adView
         // id.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -491,7 +491,7 @@ public class test extends AppCompatActivity {
     public void onPause() {
         // The null check guards against a missing ad view, as in onDestroy and onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -501,7 +501,7 @@ public class test extends AppCompatActivity {
         super.onPostCreate(savedInstanceState);
         // This runs after the activity's own post-create step, so the toggle is handled once
         // creation has finished.
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -519,7 +519,7 @@ public class test extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

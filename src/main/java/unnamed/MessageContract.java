@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a message type such as FeatureSettings. */
+public interface MessageContract {
+}
