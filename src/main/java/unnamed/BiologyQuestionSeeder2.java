@@ -53,7 +53,7 @@ public class BiologyQuestionSeeder2 {
 
     db.execSQL("insert into GEO(qu,oa,ob,oc,od,an,oz) values('Single-celled eukaryotes included in','Fungi', 'Archaea', 'Monera','Protista', 'Protista',0) ");
 
-    db.execSQL("insert into GEO(qu,oa,ob,oc,od,an,oz) values('C4 plants are more efficient in photosynthesis than C3 plants due to','Presence of larger number of chloroplasts in the leaf cells', 'Presence of thin cuticle', 'Lower rate fo photorespiration','Higher leaf area', 'Presence of larger number of chloroplasts in the leaf cells',0) ");
+    db.execSQL("insert into GEO(qu,oa,ob,oc,od,an,oz) values('C4 plants are more efficient in photosynthesis than C3 plants due to','Presence of larger number of chloroplasts in the leaf cells', 'Presence of thin cuticle', 'Lower rate fo photorespiration','Higher leaf area', 'Lower rate fo photorespiration',0) ");
 
     db.execSQL("insert into GEO(qu,oa,ob,oc,od,an,oz) values('Which one of the following is used as vector for cloning genes into higher organisms','Salmonell typhimurium', 'Rhizopus nigricans', 'Retrovirus','Baculovirus', 'Retrovirus',0) ");
 

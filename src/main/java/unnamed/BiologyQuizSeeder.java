@@ -21,7 +21,7 @@ public class BiologyQuizSeeder {
         // Column order in the column list must match the order of the values list. qu comes first,
         // then the four options, then an, then oz. Any new row has to follow the same seven-value
         // pattern, or SQLite rejects it with a column count mismatch.
-        db.execSQL("insert into BIO(qu,oa,ob,oc,od,an,oz) values('Ag<sub><small>2</small></sub>CrO<sub><small>4</small></sub>Cycas and adiantum resemble each other in having','Cambium', 'Vessels', 'Seeds','Motile sperms', 'Motile sperms',0) ");
+        db.execSQL("insert into BIO(qu,oa,ob,oc,od,an,oz) values('Cycas and adiantum resemble each other in having','Cambium', 'Vessels', 'Seeds','Motile sperms', 'Motile sperms',0) ");
         // The answer in an is stored as the exact text of one option, not as a letter or index.
         // Here it repeats 'Thick - walled tracheids' character for character, spaces around the
         // hyphen included. Any edit to an option's wording must be made in both places, or a text

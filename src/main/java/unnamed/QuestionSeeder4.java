@@ -93,7 +93,7 @@ public class QuestionSeeder4 {
         dbr.execSQL("insert into POL(qu,oa,ob,oc,od,an,oz) values('A cell organelle containing hydrolytic enzymes is ','Ribosome', 'Mesosome', 'Lysosome','Microsome', 'Lysosome',0) ");
 
 
-        dbr.execSQL("insert into POL(qu,oa,ob,oc,od,an,oz) values('During cell growth, DNA synthesis takes place in','G 2 phase', 'M phase', 'S phase','G 1 phase', 'G 1 phase',0) ");
+        dbr.execSQL("insert into POL(qu,oa,ob,oc,od,an,oz) values('During cell growth, DNA synthesis takes place in','G 2 phase', 'M phase', 'S phase','G 1 phase', 'S phase',0) ");
         dbr.execSQL("insert into POL(qu,oa,ob,oc,od,an,oz) values('Which of the following biomolecules is common to respiration-mediated breakdown of fats, carbohydrates and proteins ?','Pyruvic acid', 'Acetyl CoA', 'Glucose-6-phosphate','Fructose 1,6-bisphosphate', 'Acetyl CoA',0) ");
 
 

@@ -577,10 +577,12 @@ public class WordDatabase extends SQLiteOpenHelper {
 
 
         // This block has no version check, so it runs on every upgrade, whatever the old version
-        // was. The CREATE statements have IF NOT EXISTS, but the inserts and the seeder below run
-        // every time. LN2020 gets 'Bookmarked' plus 'Test 1' to 'Test 17'.
+        // was. The CREATE statements have IF NOT EXISTS, and an install that already holds the
+        // 2020 list keeps it as it is. Else LN2020 gets 'Bookmarked' plus 'Test 1' to 'Test 17'.
         sqLiteDatabase.execSQL(n2020Schema);
         sqLiteDatabase.execSQL(ln2020Schema);
+        if (DatabaseUtils.queryNumEntries(sqLiteDatabase, "LN2020") > 0)
+            return;
         insertQuery = "insert into LN2020(lname,score) values('Bookmarked',0) ";
         sqLiteDatabase.execSQL(insertQuery);
         insertQuery = "insert into LN2020(lname,score) values('Test 1',0) ";
