@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AdError;
@@ -84,9 +85,12 @@ public class QuizActivity extends Activity{
 	 * questions[questionIndex] and then increments it, so after the first question it holds 1.
 	 */
 	public int questionIndex = 0;
+	/** Seeds the shuffle; saved with the index, so a re-created quiz keeps its order. */
+	public long shuffleSeed = new Random().nextLong();
 
 	public AdView adView;
 	public FullScreenAd fullScreenAd;
+	public CountDownTimer timer;
 
 	public static void openResultFromAd(QuizActivity activity){
 		activity.openResultScreen();
@@ -130,6 +134,7 @@ public class QuizActivity extends Activity{
 	      // killed and restarted.
 		 savedInstanceState.putInt("qids", questionIndex);
 	     savedInstanceState.putInt("scores", score);
+	     savedInstanceState.putLong("seed", shuffleSeed);
 	   }
 	@Override
 	public void onCreate(Bundle savedInstanceState){
@@ -142,14 +147,17 @@ public class QuizActivity extends Activity{
 			// questions[3] is shown, and the index ends at 4.
 			questionIndex = teston - 1;
 			score = marker;
+			shuffleSeed = savedInstanceState.getLong("seed");
 		}
 		WordDatabase masterWordList = WordDatabase.getInstance(this);
 		Bundle bundle = getIntent().getExtras();
 		level = bundle.getInt("level");
 		int challenger = bundle.getInt("testc");
 		// Clears answers left over from an earlier run, because the list is static and outlives
-		// the previous activity.
-		answers.clear();
+		// the previous activity. A re-created quiz keeps the answers it has recorded.
+		if(savedInstanceState == null){
+			answers.clear();
+		}
 		
 		if(challenger == 1){
 			if(level != 0 ){
@@ -276,9 +284,10 @@ public class QuizActivity extends Activity{
 			}
 		}
 
-		// Shuffled before the first question is read. On an empty bookmark list this does nothing,
-		// and the questionCount check below skips the UI.
-		Collections.shuffle(questions);
+		// Shuffled before the first question is read, in the same order again after re-creation.
+		// On an empty bookmark list this does nothing, and the questionCount check below skips
+		// the UI.
+		Collections.shuffle(questions, new Random(shuffleSeed));
 
 
 		// Everything below needs a non-empty question list. onPause, onResume and onDestroy repeat
@@ -331,7 +340,7 @@ public class QuizActivity extends Activity{
 			final TextView timeView = (TextView)findViewById(R.id.time);
 			// Counts 20 minutes (1,200,000 ms) in 1-second ticks. The label shows time used, not
 			// time left.
-			new CountDownTimer(1200000, 1000) { // adjust the milli seconds here
+			timer = new CountDownTimer(1200000, 1000) { // adjust the milli seconds here
 				public void onTick(long millisUntilFinished) {
 					// Elapsed time is the total minus what remains. With 1,125,000 ms remaining,
 					// elapsed is 75,000 ms: 1 whole minute, and 75 - 60 = 15 leftover seconds,
@@ -377,6 +386,9 @@ public class QuizActivity extends Activity{
 
 				@Override
 				public void onClick(View v) {
+					if(mediaPlayer != null)	{
+						mediaPlayer.release();
+					}
 					mediaPlayer = MediaPlayer.create(QuizActivity.this, R.raw.correct);
 					mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 						public void onCompletion(MediaPlayer mp) {
@@ -394,12 +406,12 @@ public class QuizActivity extends Activity{
 						SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
 						Boolean oldsharedpreferences = sharedPrefs.getBoolean("play_sound",true);
 						// The stored answer may contain HTML markup. The option labels were set
-						// from Html.fromHtml, so both sides are compared as plain text, ignoring
-						// case.
-						if(Html.fromHtml(currentQuestion.getAnswer()).toString().equalsIgnoreCase(radioButton.getText().toString())){
+						// from Html.fromHtml, so both sides are compared as plain text.
+						if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(radioButton.getText().toString())){
 							score ++;
 							answer.setResult(1);
 							if(oldsharedpreferences){
+								mediaPlayer.release();
 								mediaPlayer = MediaPlayer.create(QuizActivity.this, R.raw.correct);
 								mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 									public void onCompletion(MediaPlayer mp) {
@@ -415,6 +427,7 @@ public class QuizActivity extends Activity{
 						} else{
 							answer.setResult(0);
 							if(oldsharedpreferences){
+								mediaPlayer.release();
 								mediaPlayer = MediaPlayer.create(QuizActivity.this, R.raw.wrong);
 								mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 									public void onCompletion(MediaPlayer mp) {
@@ -429,19 +442,19 @@ public class QuizActivity extends Activity{
 
 							// On a wrong pick, finds the option whose plain text matches the
 							// answer and marks it. If none match, only the wrong pick is coloured.
-							if(Html.fromHtml(currentQuestion.getAnswer()).toString().equalsIgnoreCase(optionA.getText().toString())){
+							if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionA.getText().toString())){
 								optionA.setTextColor(getResources().getColor(R.color.green));
 								Drawable greenTick = getResources().getDrawable(2131165315);
 								optionA.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
-							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equalsIgnoreCase(optionB.getText().toString())){
+							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionB.getText().toString())){
 								optionB.setTextColor(getResources().getColor(R.color.green));
 								Drawable greenTick = getResources().getDrawable(2131165315);
 								optionB.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
-							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equalsIgnoreCase(optionC.getText().toString())){
+							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionC.getText().toString())){
 								optionC.setTextColor(getResources().getColor(R.color.green));
 								Drawable greenTick = getResources().getDrawable(2131165315);
 								optionC.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
-							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equalsIgnoreCase(optionD.getText().toString())){
+							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionD.getText().toString())){
 								optionD.setTextColor(getResources().getColor(R.color.green));
 								Drawable greenTick = getResources().getDrawable(2131165315);
 								optionD.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
@@ -884,6 +897,8 @@ public class QuizActivity extends Activity{
 	public void onDestroy() {
 		// Destroy the AdView.
 		if(questionCount != 0) {
+			// Stops the timer, which would otherwise tick on for this destroyed screen.
+			timer.cancel();
 			// Releases the banner's resources. The guard matches onPause and onResume, because the
 			// banner exists only when ads were enabled and questions were loaded.
 			if (showAds && adView != null) {

@@ -56,7 +56,7 @@ public class QuizTest {
     private static RadioButton check(QuizActivity quiz, boolean right) {
         String answer = Html.fromHtml(quiz.currentQuestion.getAnswer()).toString();
         for (RadioButton option : new RadioButton[]{quiz.optionA, quiz.optionB, quiz.optionC, quiz.optionD}) {
-            if (answer.equalsIgnoreCase(option.getText().toString()) == right) {
+            if (answer.equals(option.getText().toString()) == right) {
                 option.performClick();
                 quiz.checkButton.performClick();
                 return option;
@@ -153,9 +153,27 @@ public class QuizTest {
         ActivityController<QuizActivity> controller = Robolectric.buildActivity(QuizActivity.class, quizIntent(12, 1)).setup();
         check(controller.get(), true);
         controller.get().nextButton.performClick();
+        Question shown = controller.get().currentQuestion;
         QuizActivity quiz = controller.recreate().get();
         assertEquals(2, quiz.questionIndex);
         assertEquals(1, quiz.score);
+        assertEquals(shown.getId(), quiz.currentQuestion.getId());
+    }
+
+    @Test
+    public void checkTellsOptionsApartByCase() {
+        QuizActivity quiz = start(QuizActivity.class, quizIntent(3, 11));
+        for (Question question : quiz.questions) {
+            if (question.getQuestion().startsWith("In Antirrhinum")) {
+                quiz.currentQuestion = question;
+            }
+        }
+        quiz.showQuestion();
+        assertEquals("RR", quiz.optionC.getText().toString());
+        quiz.optionC.performClick();
+        quiz.checkButton.performClick();
+        assertEquals(0, quiz.score);
+        assertEquals(quiz.getColor(R.color.green), quiz.optionD.getCurrentTextColor());
     }
 
     @Test
