@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -422,8 +421,8 @@ public class QuizActivity extends Activity{
 								mediaPlayer.start();
 							}
 							radioButton.setTextColor(getResources().getColor(R.color.green));
-							// Marks the chosen option with the icon also used as greenTick below.
-							radioButton.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(2131165315), null);
+							// Marks the chosen option with the tick icon.
+							radioButton.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.tick), null);
 						} else{
 							answer.setResult(0);
 							if(oldsharedpreferences){
@@ -438,26 +437,22 @@ public class QuizActivity extends Activity{
 								mediaPlayer.start();
 							}
 							radioButton.setTextColor(getResources().getColor(R.color.red));
-							radioButton.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(2131165323), null);
+							radioButton.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.cross), null);
 
 							// On a wrong pick, finds the option whose plain text matches the
 							// answer and marks it. If none match, only the wrong pick is coloured.
 							if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionA.getText().toString())){
 								optionA.setTextColor(getResources().getColor(R.color.green));
-								Drawable greenTick = getResources().getDrawable(2131165315);
-								optionA.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
+								optionA.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.tick), null);
 							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionB.getText().toString())){
 								optionB.setTextColor(getResources().getColor(R.color.green));
-								Drawable greenTick = getResources().getDrawable(2131165315);
-								optionB.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
+								optionB.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.tick), null);
 							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionC.getText().toString())){
 								optionC.setTextColor(getResources().getColor(R.color.green));
-								Drawable greenTick = getResources().getDrawable(2131165315);
-								optionC.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
+								optionC.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.tick), null);
 							} else if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(optionD.getText().toString())){
 								optionD.setTextColor(getResources().getColor(R.color.green));
-								Drawable greenTick = getResources().getDrawable(2131165315);
-								optionD.setCompoundDrawablesWithIntrinsicBounds(null, null, greenTick, null);
+								optionD.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.tick), null);
 							}	
 						}
 						// Locks the options after checking, so the selection and score cannot

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -136,7 +137,7 @@ public class test extends AppCompatActivity {
                 // tells the drawer-closed callback in setupDrawerToggle to start that intent, so
                 // the launch is deferred until the drawer has finished closing.
                 pendingAction = 1;
-                drawerLayout.closeDrawer(3);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
@@ -187,8 +188,8 @@ public class test extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.isDrawerOpen (3)) {
-            drawerLayout.closeDrawer (3);
+        if (drawerLayout.isDrawerOpen (Gravity.LEFT)) {
+            drawerLayout.closeDrawer (Gravity.LEFT);
         } else {
             super.onBackPressed ();
         }
