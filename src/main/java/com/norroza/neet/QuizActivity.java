@@ -91,10 +91,6 @@ public class QuizActivity extends Activity{
 	public FullScreenAd fullScreenAd;
 	public CountDownTimer timer;
 
-	public static void openResultFromAd(QuizActivity activity){
-		activity.openResultScreen();
-	}
-
 	/**
 	 * finish() drops this activity from the back stack, so Back on the result screen does not
 	 * return to a quiz that has already ended.
@@ -117,12 +113,11 @@ public class QuizActivity extends Activity{
 		super.onRestoreInstanceState(savedInstanceState);
 		// This runs after onCreate has built the screen. A saved value of 0 is ignored, so the
 		// index set in onCreate is kept.
-		Integer teston = savedInstanceState.getInt("qids");
-		Integer marker = savedInstanceState.getInt("scores");
-		if(teston > 0){
-			questionIndex = teston;
+		int savedIndex = savedInstanceState.getInt("qids");
+		if(savedIndex > 0){
+			questionIndex = savedIndex;
 		}
-		score = marker;
+		score = savedInstanceState.getInt("scores");
 	}
 	
 	@Override
@@ -139,143 +134,141 @@ public class QuizActivity extends Activity{
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		if(savedInstanceState != null){
-			Integer teston = savedInstanceState.getInt("qids");
-			Integer marker = savedInstanceState.getInt("scores");
 			// The saved value is one past the question that was on screen. Subtracting 1 lets the
 			// showQuestion call below show it again and bring the index back. Saved 4 gives 3,
 			// questions[3] is shown, and the index ends at 4.
-			questionIndex = teston - 1;
-			score = marker;
+			questionIndex = savedInstanceState.getInt("qids") - 1;
+			score = savedInstanceState.getInt("scores");
 			shuffleSeed = savedInstanceState.getLong("seed");
 		}
-		WordDatabase masterWordList = WordDatabase.getInstance(this);
+		WordDatabase wordDatabase = WordDatabase.getInstance(this);
 		Bundle bundle = getIntent().getExtras();
 		level = bundle.getInt("level");
-		int challenger = bundle.getInt("testc");
+		int section = bundle.getInt("testc");
 		// Clears answers left over from an earlier run, because the list is static and outlives
 		// the previous activity. A re-created quiz keeps the answers it has recorded.
 		if(savedInstanceState == null){
 			answers.clear();
 		}
 		
-		if(challenger == 1){
+		if(section == 1){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "POL");
+				questions = wordDatabase.loadWords(level * 10, 0, "POL");
 			}	else{
 				// Level 0 is bookmarked mode; the second argument is 1 here and 0 for numbered
 				// levels. Only this branch can yield an empty list. In that case the dialog closes
 				// the activity and the UI below is never built.
-				questions = masterWordList.loadWords(level * 10, 1, "POL");
+				questions = wordDatabase.loadWords(level * 10, 1, "POL");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 2){
+		} else if(section == 2){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "HIS");
+				questions = wordDatabase.loadWords(level * 10, 0, "HIS");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "HIS");
+				questions = wordDatabase.loadWords(level * 10, 1, "HIS");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		}  else if(challenger == 3){
+		}  else if(section == 3){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "GEO");
+				questions = wordDatabase.loadWords(level * 10, 0, "GEO");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "GEO");
+				questions = wordDatabase.loadWords(level * 10, 1, "GEO");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 4){
+		} else if(section == 4){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "ECO");
+				questions = wordDatabase.loadWords(level * 10, 0, "ECO");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "ECO");
+				questions = wordDatabase.loadWords(level * 10, 1, "ECO");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 5){
+		} else if(section == 5){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "GK");
+				questions = wordDatabase.loadWords(level * 10, 0, "GK");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "GK");
+				questions = wordDatabase.loadWords(level * 10, 1, "GK");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 6){
+		} else if(section == 6){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "BIO");
+				questions = wordDatabase.loadWords(level * 10, 0, "BIO");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "BIO");
+				questions = wordDatabase.loadWords(level * 10, 1, "BIO");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 7){
+		} else if(section == 7){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "PHY");
+				questions = wordDatabase.loadWords(level * 10, 0, "PHY");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "PHY");
+				questions = wordDatabase.loadWords(level * 10, 1, "PHY");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 8){
+		} else if(section == 8){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "ART");
+				questions = wordDatabase.loadWords(level * 10, 0, "ART");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "ART");
+				questions = wordDatabase.loadWords(level * 10, 1, "ART");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 9){
+		} else if(section == 9){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "REA");
+				questions = wordDatabase.loadWords(level * 10, 0, "REA");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "REA");
+				questions = wordDatabase.loadWords(level * 10, 1, "REA");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 10){
+		} else if(section == 10){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "N2018");
+				questions = wordDatabase.loadWords(level * 10, 0, "N2018");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "N2018");
+				questions = wordDatabase.loadWords(level * 10, 1, "N2018");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		}  else if(challenger == 11){
+		}  else if(section == 11){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "N2019");
+				questions = wordDatabase.loadWords(level * 10, 0, "N2019");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "N2019");
+				questions = wordDatabase.loadWords(level * 10, 1, "N2019");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
 				}
 			}
-		} else if(challenger == 12){
+		} else if(section == 12){
 			if(level != 0 ){
-				questions = masterWordList.loadWords(level * 10, 0, "N2020");
+				questions = wordDatabase.loadWords(level * 10, 0, "N2020");
 			}  else{
-				questions = masterWordList.loadWords(level * 10, 1, "N2020");
+				questions = wordDatabase.loadWords(level * 10, 1, "N2020");
 				questionCount = questions.size();
 				if(questionCount == 0){
 					showNoBookmarksDialog();
@@ -316,13 +309,13 @@ public class QuizActivity extends Activity{
 												// handlers return right after calling show(). A
 												// failed show also leads here, so the quiz always
 												// ends on the result screen.
-												openResultFromAd(QuizActivity.this);
+												openResultScreen();
 											}
 
 											@Override
 											public void onAdFailedToShowFullScreenContent(AdError adError) {
 												fullScreenAd = null;
-												openResultFromAd(QuizActivity.this);
+												openResultScreen();
 											}
 										});
 							}
@@ -336,7 +329,7 @@ public class QuizActivity extends Activity{
 						});
 			}
 
-			final TextView timeView = (TextView)findViewById(R.id.time);
+			final TextView timeView = findViewById(R.id.time);
 			// Counts 20 minutes (1,200,000 ms) in 1-second ticks. The label shows time used, not
 			// time left.
 			timer = new CountDownTimer(1200000, 1000) { // adjust the milli seconds here
@@ -344,8 +337,8 @@ public class QuizActivity extends Activity{
 					// Elapsed time is the total minus what remains. With 1,125,000 ms remaining,
 					// elapsed is 75,000 ms: 1 whole minute, and 75 - 60 = 15 leftover seconds,
 					// giving "1m 15s".
-					Long timeElapsed = 1200000 - millisUntilFinished;
-					timeText = "" + String.format("%dm %ds",
+					long timeElapsed = 1200000 - millisUntilFinished;
+					timeText = String.format("%dm %ds",
 							TimeUnit.MILLISECONDS.toMinutes( timeElapsed),
 							TimeUnit.MILLISECONDS.toSeconds( timeElapsed) -
 									TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes( timeElapsed))
@@ -363,20 +356,20 @@ public class QuizActivity extends Activity{
 			// start and the value restored in onCreate otherwise.
 			currentQuestion = questions.get(questionIndex);
 
-			questionText = (TextView)findViewById(R.id.textView1);
-			questionNumberView = (TextView)findViewById(R.id.textView3);
-			testNumberView = (TextView)findViewById(R.id.testnumber);
-			optionA = (RadioButton)findViewById(R.id.A);
-			optionB = (RadioButton)findViewById(R.id.B);
-			optionC = (RadioButton)findViewById(R.id.C);
-			optionD = (RadioButton)findViewById(R.id.D);
-			bookmarkBox = (CheckBox)findViewById(R.id.Book);
+			questionText = findViewById(R.id.textView1);
+			questionNumberView = findViewById(R.id.textView3);
+			testNumberView = findViewById(R.id.testnumber);
+			optionA = findViewById(R.id.A);
+			optionB = findViewById(R.id.B);
+			optionC = findViewById(R.id.C);
+			optionD = findViewById(R.id.D);
+			bookmarkBox = findViewById(R.id.Book);
 
-			nextButton = (Button)findViewById(R.id.button1);
-			checkButton = (Button)findViewById(R.id.check);
+			nextButton = findViewById(R.id.button1);
+			checkButton = findViewById(R.id.check);
 			nextButton.setVisibility(View.INVISIBLE);
-			optionGroup = (RadioGroup)findViewById(R.id.radioGroup1);
-			skipView = (TextView)findViewById(R.id.skip);
+			optionGroup = findViewById(R.id.radioGroup1);
+			skipView = findViewById(R.id.skip);
 			testNumberView.setText(String.valueOf(level));
 
 			showQuestion();
@@ -401,15 +394,15 @@ public class QuizActivity extends Activity{
 					// and only the toast is shown.
 					if(optionGroup.getCheckedRadioButtonId() != -1){
 						QuizAnswer answer = new QuizAnswer();
-						RadioButton radioButton = (RadioButton) findViewById(optionGroup.getCheckedRadioButtonId());
+						RadioButton radioButton = findViewById(optionGroup.getCheckedRadioButtonId());
 						SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
-						Boolean oldsharedpreferences = sharedPrefs.getBoolean("play_sound",true);
+						boolean playSound = sharedPrefs.getBoolean("play_sound",true);
 						// The stored answer may contain HTML markup. The option labels were set
 						// from Html.fromHtml, so both sides are compared as plain text.
 						if(Html.fromHtml(currentQuestion.getAnswer()).toString().equals(radioButton.getText().toString())){
 							score ++;
 							answer.setResult(1);
-							if(oldsharedpreferences){
+							if(playSound){
 								mediaPlayer.release();
 								mediaPlayer = MediaPlayer.create(QuizActivity.this, R.raw.correct);
 								mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -425,7 +418,7 @@ public class QuizActivity extends Activity{
 							radioButton.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.tick), null);
 						} else{
 							answer.setResult(0);
-							if(oldsharedpreferences){
+							if(playSound){
 								mediaPlayer.release();
 								mediaPlayer = MediaPlayer.create(QuizActivity.this, R.raw.wrong);
 								mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -491,7 +484,7 @@ public class QuizActivity extends Activity{
 						if(questionIndex < questionCount){
 							optionGroup.clearCheck();
 							currentQuestion  = questions.get(questionIndex);
-							showNextQuestion(QuizActivity.this);
+							showQuestion();
 							// Right after the last question is shown the index equals the count,
 							// so the button is relabelled before the final press.
 							if(questionIndex == questionCount){
@@ -504,33 +497,33 @@ public class QuizActivity extends Activity{
 							mediaPlayer = null;
 						}
 						nextButton.setText("Finish");
-						if(challenger == 1){
+						if(section == 1){
 							// The score is stored under level + 1 in the table named by the
 							// subject code with an "L" prefix. Levels use the same mapping from
-							// challenger to code as when loading.
-							masterWordList.updateScore(level + 1, score, "LPOL");
-						} else if(challenger == 2){
-							masterWordList.updateScore(level + 1, score, "LHIS");
-						}else if(challenger == 3){
-							masterWordList.updateScore(level + 1, score, "LGEO");
-						}else if(challenger == 4){
-							masterWordList.updateScore(level + 1, score, "LECO");
-						}else if(challenger == 5){
-							masterWordList.updateScore(level + 1, score, "LGK");
-						}else if(challenger == 6){
-							masterWordList.updateScore(level + 1, score, "LBIO");
-						}else if(challenger == 7){
-							masterWordList.updateScore(level + 1, score, "LPHY");
-						}else if(challenger == 8){
-							masterWordList.updateScore(level + 1, score, "LART");
-						}else if(challenger == 9){
-							masterWordList.updateScore(level + 1, score, "LREA");
-						} else if(challenger == 10){
-							masterWordList.updateScore(level + 1, score, "LN2018");
-						} else if(challenger == 11){
-							masterWordList.updateScore(level + 1, score, "LN2019");
-						} else if(challenger == 12){
-							masterWordList.updateScore(level + 1, score, "LN2020");
+							// section to code as when loading.
+							wordDatabase.updateScore(level + 1, score, "LPOL");
+						} else if(section == 2){
+							wordDatabase.updateScore(level + 1, score, "LHIS");
+						}else if(section == 3){
+							wordDatabase.updateScore(level + 1, score, "LGEO");
+						}else if(section == 4){
+							wordDatabase.updateScore(level + 1, score, "LECO");
+						}else if(section == 5){
+							wordDatabase.updateScore(level + 1, score, "LGK");
+						}else if(section == 6){
+							wordDatabase.updateScore(level + 1, score, "LBIO");
+						}else if(section == 7){
+							wordDatabase.updateScore(level + 1, score, "LPHY");
+						}else if(section == 8){
+							wordDatabase.updateScore(level + 1, score, "LART");
+						}else if(section == 9){
+							wordDatabase.updateScore(level + 1, score, "LREA");
+						} else if(section == 10){
+							wordDatabase.updateScore(level + 1, score, "LN2018");
+						} else if(section == 11){
+							wordDatabase.updateScore(level + 1, score, "LN2019");
+						} else if(section == 12){
+							wordDatabase.updateScore(level + 1, score, "LN2020");
 						}
 						// If an ad was loaded, showing it postpones the results to the ad
 						// callbacks. Without the return, the result screen would open twice.
@@ -538,14 +531,14 @@ public class QuizActivity extends Activity{
 							fullScreenAd.show(QuizActivity.this);
 							return;
 						}
-						openResultFromAd(QuizActivity.this);
+						openResultScreen();
 					} else{
 						// Numbered levels always end after 10 questions shown. The loaded list
 						// must hold at least 10 entries, or get() fails first.
 						if(questionIndex < 10){
 							optionGroup.clearCheck();
 							currentQuestion  = questions.get(questionIndex);
-							showNextQuestion(QuizActivity.this);
+							showQuestion();
 							if(questionIndex == 10){
 								nextButton.setText("Finish");
 							}
@@ -557,36 +550,36 @@ public class QuizActivity extends Activity{
 						}
 						nextButton.setText("Finish");
 
-						if(challenger == 1){
-							masterWordList.updateScore(level + 1, score, "LPOL");
-						} else if(challenger == 2){
-							masterWordList.updateScore(level + 1, score, "LHIS");
-						}else if(challenger == 3){
-							masterWordList.updateScore(level + 1, score, "LGEO");
-						}else if(challenger == 4){
-							masterWordList.updateScore(level + 1, score, "LECO");
-						}else if(challenger == 5){
-							masterWordList.updateScore(level + 1, score, "LGK");
-						}else if(challenger == 6){
-							masterWordList.updateScore(level + 1, score, "LBIO");
-						}else if(challenger == 7){
-							masterWordList.updateScore(level + 1, score, "LPHY");
-						}else if(challenger == 8){
-							masterWordList.updateScore(level + 1, score, "LART");
-						}else if(challenger == 9){
-							masterWordList.updateScore(level + 1, score, "LREA");
-						} else if(challenger == 10){
-							masterWordList.updateScore(level + 1, score, "LN2018");
-						}else if(challenger == 11){
-							masterWordList.updateScore(level + 1, score, "LN2019");
-						}else if(challenger == 12){
-							masterWordList.updateScore(level + 1, score, "LN2020");
+						if(section == 1){
+							wordDatabase.updateScore(level + 1, score, "LPOL");
+						} else if(section == 2){
+							wordDatabase.updateScore(level + 1, score, "LHIS");
+						}else if(section == 3){
+							wordDatabase.updateScore(level + 1, score, "LGEO");
+						}else if(section == 4){
+							wordDatabase.updateScore(level + 1, score, "LECO");
+						}else if(section == 5){
+							wordDatabase.updateScore(level + 1, score, "LGK");
+						}else if(section == 6){
+							wordDatabase.updateScore(level + 1, score, "LBIO");
+						}else if(section == 7){
+							wordDatabase.updateScore(level + 1, score, "LPHY");
+						}else if(section == 8){
+							wordDatabase.updateScore(level + 1, score, "LART");
+						}else if(section == 9){
+							wordDatabase.updateScore(level + 1, score, "LREA");
+						} else if(section == 10){
+							wordDatabase.updateScore(level + 1, score, "LN2018");
+						}else if(section == 11){
+							wordDatabase.updateScore(level + 1, score, "LN2019");
+						}else if(section == 12){
+							wordDatabase.updateScore(level + 1, score, "LN2020");
 						}
 						if(showAds && fullScreenAd != null){
 							fullScreenAd.show(QuizActivity.this);
 							return;
 						}
-						openResultFromAd(QuizActivity.this);
+						openResultScreen();
 					}
 				}
 			});
@@ -604,7 +597,7 @@ public class QuizActivity extends Activity{
 						if(questionIndex < questionCount){
 							optionGroup.clearCheck();
 							currentQuestion  = questions.get(questionIndex);
-							showNextQuestion(QuizActivity.this);
+							showQuestion();
 							if(questionIndex == questionCount){
 								nextButton.setText("Finish");
 							}
@@ -615,41 +608,41 @@ public class QuizActivity extends Activity{
 							mediaPlayer = null;
 						}
 						nextButton.setText("Finish");
-						if(challenger == 1){
-							masterWordList.updateScore(level + 1, score, "LPOL");
-						} else if(challenger == 2){
-							masterWordList.updateScore(level + 1, score, "LHIS");
-						}else if(challenger == 3){
-							masterWordList.updateScore(level + 1, score, "LGEO");
-						}else if(challenger == 4){
-							masterWordList.updateScore(level + 1, score, "LECO");
-						}else if(challenger == 5){
-							masterWordList.updateScore(level + 1, score, "LGK");
-						}else if(challenger == 6){
-							masterWordList.updateScore(level + 1, score, "LBIO");
-						}else if(challenger == 7){
-							masterWordList.updateScore(level + 1, score, "LPHY");
-						}else if(challenger == 8){
-							masterWordList.updateScore(level + 1, score, "LART");
-						}else if(challenger == 9){
-							masterWordList.updateScore(level + 1, score, "LREA");
-						} else if(challenger == 10){
-							masterWordList.updateScore(level + 1, score, "LN2018");
-						} else if(challenger == 11){
-							masterWordList.updateScore(level + 1, score, "LN2019");
-						} else if(challenger == 12){
-							masterWordList.updateScore(level + 1, score, "LN2020");
+						if(section == 1){
+							wordDatabase.updateScore(level + 1, score, "LPOL");
+						} else if(section == 2){
+							wordDatabase.updateScore(level + 1, score, "LHIS");
+						}else if(section == 3){
+							wordDatabase.updateScore(level + 1, score, "LGEO");
+						}else if(section == 4){
+							wordDatabase.updateScore(level + 1, score, "LECO");
+						}else if(section == 5){
+							wordDatabase.updateScore(level + 1, score, "LGK");
+						}else if(section == 6){
+							wordDatabase.updateScore(level + 1, score, "LBIO");
+						}else if(section == 7){
+							wordDatabase.updateScore(level + 1, score, "LPHY");
+						}else if(section == 8){
+							wordDatabase.updateScore(level + 1, score, "LART");
+						}else if(section == 9){
+							wordDatabase.updateScore(level + 1, score, "LREA");
+						} else if(section == 10){
+							wordDatabase.updateScore(level + 1, score, "LN2018");
+						} else if(section == 11){
+							wordDatabase.updateScore(level + 1, score, "LN2019");
+						} else if(section == 12){
+							wordDatabase.updateScore(level + 1, score, "LN2020");
 						}
 						if(showAds && fullScreenAd != null){
 							fullScreenAd.show(QuizActivity.this);
 							return;
 						}
-						openResultFromAd(QuizActivity.this);
+						openResultScreen();
 					} else{
 						if(questionIndex < 10){
 							optionGroup.clearCheck();
 							currentQuestion  = questions.get(questionIndex);
-							showNextQuestion(QuizActivity.this);
+							showQuestion();
 							if(questionIndex == 10){
 								nextButton.setText("Finish");
 							}
@@ -660,36 +653,36 @@ public class QuizActivity extends Activity{
 							mediaPlayer = null;
 						}
 						nextButton.setText("Finish");
-						if(challenger == 1){
-							masterWordList.updateScore(level + 1, score, "LPOL");
-						} else if(challenger == 2){
-							masterWordList.updateScore(level + 1, score, "LHIS");
-						}else if(challenger == 3){
-							masterWordList.updateScore(level + 1, score, "LGEO");
-						}else if(challenger == 4){
-							masterWordList.updateScore(level + 1, score, "LECO");
-						}else if(challenger == 5){
-							masterWordList.updateScore(level + 1, score, "LGK");
-						}else if(challenger == 6){
-							masterWordList.updateScore(level + 1, score, "LBIO");
-						}else if(challenger == 7){
-							masterWordList.updateScore(level + 1, score, "LPHY");
-						}else if(challenger == 8){
-							masterWordList.updateScore(level + 1, score, "LART");
-						}else if(challenger == 9){
-							masterWordList.updateScore(level + 1, score, "LREA");
-						} else if(challenger == 10){
-							masterWordList.updateScore(level + 1, score, "LN2018");
-						}else if(challenger == 11){
-							masterWordList.updateScore(level + 1, score, "LN2019");
-						}else if(challenger == 12){
-							masterWordList.updateScore(level + 1, score, "LN2020");
+						if(section == 1){
+							wordDatabase.updateScore(level + 1, score, "LPOL");
+						} else if(section == 2){
+							wordDatabase.updateScore(level + 1, score, "LHIS");
+						}else if(section == 3){
+							wordDatabase.updateScore(level + 1, score, "LGEO");
+						}else if(section == 4){
+							wordDatabase.updateScore(level + 1, score, "LECO");
+						}else if(section == 5){
+							wordDatabase.updateScore(level + 1, score, "LGK");
+						}else if(section == 6){
+							wordDatabase.updateScore(level + 1, score, "LBIO");
+						}else if(section == 7){
+							wordDatabase.updateScore(level + 1, score, "LPHY");
+						}else if(section == 8){
+							wordDatabase.updateScore(level + 1, score, "LART");
+						}else if(section == 9){
+							wordDatabase.updateScore(level + 1, score, "LREA");
+						} else if(section == 10){
+							wordDatabase.updateScore(level + 1, score, "LN2018");
+						}else if(section == 11){
+							wordDatabase.updateScore(level + 1, score, "LN2019");
+						}else if(section == 12){
+							wordDatabase.updateScore(level + 1, score, "LN2020");
 						}
 						if(showAds && fullScreenAd != null){
 							fullScreenAd.show(QuizActivity.this);
 							return;
 						}
-						openResultFromAd(QuizActivity.this);
+						openResultScreen();
 					}
 				}
 			});
@@ -703,103 +696,103 @@ public class QuizActivity extends Activity{
 
 				@Override
 				public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-					if(challenger == 1){
+					if(section == 1){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
 							// 1 marks the question as bookmarked and 0 clears it. The in-memory
 							// question is updated too, so returning to it shows the new state.
-							masterWordList.updateMaster(1, currentQuestion.getId(), "POL");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "POL");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "POL");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "POL");
 						}
-					} else if(challenger == 2){
+					} else if(section == 2){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "HIS");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "HIS");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "HIS");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "HIS");
 						}
-					} else if(challenger == 3){
+					} else if(section == 3){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "GEO");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "GEO");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "GEO");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "GEO");
 						}
-					} else if(challenger == 4){
+					} else if(section == 4){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "ECO");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "ECO");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "ECO");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "ECO");
 						}
-					} else if(challenger == 5){
+					} else if(section == 5){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "GK");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "GK");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "GK");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "GK");
 						}
-					} else if(challenger == 6){
+					} else if(section == 6){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "BIO");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "BIO");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "BIO");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "BIO");
 						}
-					} else if(challenger == 7){
+					} else if(section == 7){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "PHY");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "PHY");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "PHY");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "PHY");
 						}
-					} else if(challenger == 8){
+					} else if(section == 8){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "ART");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "ART");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "ART");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "ART");
 						}
-					} else if(challenger == 9){
+					} else if(section == 9){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "REA");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "REA");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "REA");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "REA");
 						}
-					} else if(challenger == 10){
+					} else if(section == 10){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "N2018");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "N2018");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "N2018");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "N2018");
 						}
-					} else if(challenger == 11){
+					} else if(section == 11){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "N2019");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "N2019");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "N2019");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "N2019");
 						}
-					} else if(challenger == 12){
+					} else if(section == 12){
 						if(isChecked){
 							currentQuestion.setBookmarked(1);
-							masterWordList.updateMaster(1, currentQuestion.getId(), "N2020");
+							wordDatabase.updateMaster(1, currentQuestion.getId(), "N2020");
 						} else{
 							currentQuestion.setBookmarked(0);
-							masterWordList.updateMaster(0, currentQuestion.getId(), "N2020");
+							wordDatabase.updateMaster(0, currentQuestion.getId(), "N2020");
 						}
 
 					}
@@ -860,10 +853,6 @@ public class QuizActivity extends Activity{
 		// The number shown is 1-based, so index 0 appears as question 1.
 		questionNumberView.setText(String.valueOf(questionIndex + 1));
 		questionIndex ++;
-	}
-
-	public static void showNextQuestion(QuizActivity quiz){
-		quiz.showQuestion();
 	}
 
 	@Override
