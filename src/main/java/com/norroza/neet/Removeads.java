@@ -19,7 +19,7 @@ public class Removeads extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.removeads_layout);
-        final TextView status = (TextView) findViewById(R.id.purchaseStatus);
+        final TextView status = findViewById(R.id.purchaseStatus);
         findViewById(R.id.removeAdsButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -26,7 +26,7 @@ public class ResultActivity extends Activity {
         ((TextView) findViewById(R.id.level)).setText(level == 0 ? "Bookmarked" : "Test " + level);
         ((TextView) findViewById(R.id.time)).setText("Time: " + bundle.getString("time"));
 
-        LinearLayout review = (LinearLayout) findViewById(R.id.review);
+        LinearLayout review = findViewById(R.id.review);
         for (QuizAnswer answer : QuizActivity.answers) {
             TextView item = new TextView(this);
             item.setPadding(0, 0, 0, 24);

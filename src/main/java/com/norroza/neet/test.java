@@ -210,7 +210,7 @@ public class test extends AppCompatActivity {
 
         // The layout must be set before any findViewById call below, or each lookup returns null.
         setContentView(R.layout.test_layout);
-        adView =(AdView) this.findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         boolean darkon = sharedPref.getBoolean ("dark", false);
         // Night mode is reapplied on every create from the stored "dark" flag, with false as the
@@ -248,13 +248,13 @@ public class test extends AppCompatActivity {
 
         }
 
-        Toolbar toolbar= (Toolbar) findViewById (R.id.my_awesome_toolbar);
+        Toolbar toolbar= findViewById (R.id.my_awesome_toolbar);
         setSupportActionBar (toolbar);
 
         // navigationList and drawerLayout must be assigned before setupNavigationList and
         // setupDrawerToggle run, because both methods dereference these fields.
-        navigationList = (ListView) findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navigationList = findViewById(R.id.navList);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         /**
          * Set up the drawer.
@@ -265,22 +265,22 @@ public class test extends AppCompatActivity {
         setupDrawerToggle();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
-        cardPolitics = (CardView) findViewById(R.id.cardviewPol);
-        cardHistory = (CardView) findViewById(R.id.cardviewHis);
-        cardGeography = (CardView) findViewById(R.id.cardviewGeo);
-        cardEconomics = (CardView) findViewById(R.id.cardviewEco);
-        cardPhysics = (CardView) findViewById(R.id.cardviewPhy);
-        cardBiology = (CardView) findViewById(R.id.cardviewBio);
-        cardGk = (CardView) findViewById(R.id.cardviewGk);
-        cardQuantitative = (CardView) findViewById(R.id.cardviewQua);
-        cardLogical = (CardView) findViewById(R.id.cardviewLog);
-        cardRate = (CardView) findViewById(R.id.cardviewrate);
-        cardRemoveAds = (CardView) findViewById(R.id.cardviewremoveads);
-        card2018 = (CardView) findViewById(R.id.cardview2018);
-        card2019 = (CardView) findViewById(R.id.cardview2019);
-        card2020 = (CardView) findViewById(R.id.cardview2020);
-        cardPromo = (CardView) findViewById(R.id.cardviewpromo);
-        cardPromo1 = (CardView) findViewById(R.id.cardviewpromo1);
+        cardPolitics = findViewById(R.id.cardviewPol);
+        cardHistory = findViewById(R.id.cardviewHis);
+        cardGeography = findViewById(R.id.cardviewGeo);
+        cardEconomics = findViewById(R.id.cardviewEco);
+        cardPhysics = findViewById(R.id.cardviewPhy);
+        cardBiology = findViewById(R.id.cardviewBio);
+        cardGk = findViewById(R.id.cardviewGk);
+        cardQuantitative = findViewById(R.id.cardviewQua);
+        cardLogical = findViewById(R.id.cardviewLog);
+        cardRate = findViewById(R.id.cardviewrate);
+        cardRemoveAds = findViewById(R.id.cardviewremoveads);
+        card2018 = findViewById(R.id.cardview2018);
+        card2019 = findViewById(R.id.cardview2019);
+        card2020 = findViewById(R.id.cardview2020);
+        cardPromo = findViewById(R.id.cardviewpromo);
+        cardPromo1 = findViewById(R.id.cardviewpromo1);
 
         cardPolitics.setOnClickListener (new View.OnClickListener () {
             @Override
@@ -409,9 +409,9 @@ public class test extends AppCompatActivity {
             @Override
             public void onClick( View v) {
 
-                final String appPackageName2 = "Example Publisher";
-                Uri uri2 = Uri.parse("https://play.google.com/store/search?q=pub:" + appPackageName2);
-                drawerIntent = new Intent(Intent.ACTION_VIEW, uri2);
+                final String publisherName = "Example Publisher";
+                Uri uri = Uri.parse("https://play.google.com/store/search?q=pub:" + publisherName);
+                drawerIntent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity (drawerIntent);
             }
         });
@@ -420,9 +420,9 @@ public class test extends AppCompatActivity {
             @Override
             public void onClick( View v) {
 
-                final String appPackageName2 = "com.example.computershortcuts";
-                Uri uri2 = Uri.parse("market://details?id=" + appPackageName2);
-                drawerIntent = new Intent(Intent.ACTION_VIEW, uri2);
+                final String appPackageName = "com.example.computershortcuts";
+                Uri uri = Uri.parse("market://details?id=" + appPackageName);
+                drawerIntent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity (drawerIntent);
             }
         });
@@ -437,18 +437,18 @@ public class test extends AppCompatActivity {
             }
         });
 
-        donutProgress1 = (DonutProgress) findViewById(R.id.donut_progress);
-        donutProgress2 = (DonutProgress) findViewById(R.id.donut_progress2);
-        donutProgress3 = (DonutProgress) findViewById(R.id.donut_progress3);
-        donutProgress4 = (DonutProgress) findViewById(R.id.donut_progress4);
-        donutProgress5 = (DonutProgress) findViewById(R.id.donut_progress5);
-        donutProgress6 = (DonutProgress) findViewById(R.id.donut_progress6);
-        donutProgress7 = (DonutProgress) findViewById(R.id.donut_progress7);
-        donutProgress8 = (DonutProgress) findViewById(R.id.donut_progress8);
-        donutProgress9 = (DonutProgress) findViewById(R.id.donut_progress9);
-        donutProgress10 = (DonutProgress) findViewById(R.id.donut_progress10);
-        donutProgress11 = (DonutProgress) findViewById(R.id.donut_progress11);
-        donutProgress12 = (DonutProgress) findViewById(R.id.donut_progress12);
+        donutProgress1 = findViewById(R.id.donut_progress);
+        donutProgress2 = findViewById(R.id.donut_progress2);
+        donutProgress3 = findViewById(R.id.donut_progress3);
+        donutProgress4 = findViewById(R.id.donut_progress4);
+        donutProgress5 = findViewById(R.id.donut_progress5);
+        donutProgress6 = findViewById(R.id.donut_progress6);
+        donutProgress7 = findViewById(R.id.donut_progress7);
+        donutProgress8 = findViewById(R.id.donut_progress8);
+        donutProgress9 = findViewById(R.id.donut_progress9);
+        donutProgress10 = findViewById(R.id.donut_progress10);
+        donutProgress11 = findViewById(R.id.donut_progress11);
+        donutProgress12 = findViewById(R.id.donut_progress12);
 
 
         // Each donut is filled from the progress value returned for its key. The keys are fixed
