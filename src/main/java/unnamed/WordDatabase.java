@@ -68,7 +68,7 @@ public class WordDatabase extends SQLiteOpenHelper {
 
     /**
      * Version 9 is the schema version. Raising it makes SQLiteOpenHelper call onUpgrade with the
-     * old number in i. A new install calls onCreate instead and does not run onUpgrade.
+     * old number in oldVersion. A new install calls onCreate instead and does not run onUpgrade.
      */
     public WordDatabase(Context context)
     {
@@ -234,15 +234,15 @@ public class WordDatabase extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         String insertQuery;
 
-        if (i < 3)
+        if (oldVersion < 3)
             sqLiteDatabase.execSQL("update POL set an = 'Dianthus' where qu = 'Free-central placentation is found in'");
         // Upgrading from below 4 rebuilds GK and LGK from scratch. This wipes any scores and oz
         // marks already saved in them. The list gets 'Bookmarked' plus 'Test 1' to 'Test 37', and
         // then QuizQuestionSeeder refills GK.
-        if (i < 4) {
+        if (oldVersion < 4) {
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  GK");
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  LGK");
             sqLiteDatabase.execSQL(gkSchema);
@@ -331,7 +331,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         // Upgrading from below 5 rebuilds PHY and LPHY, which clears their saved progress. LPHY
         // gets 'Bookmarked' plus 'Test 1' to 'Test 35', and then PhysicsQuestionSeeder refills
         // PHY.
-        if (i < 5) {
+        if (oldVersion < 5) {
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  PHY");
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  LPHY");
             sqLiteDatabase.execSQL(phySchema);
@@ -413,7 +413,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         // REA and LREA are created with IF NOT EXISTS, so if the tables are already present they
         // are kept, and the rows below are added to them. LREA gets 'Bookmarked' plus 'Test 1' to
         // 'Test 16', and then QuestionSeeder3 fills REA.
-        if (i < 5) {
+        if (oldVersion < 5) {
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  TRE");
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  LRE");
             sqLiteDatabase.execSQL(reaSchema);
@@ -459,7 +459,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         }
         // N2018 was added at version 5. LN2018 gets 'Bookmarked' plus 'Test 1' to 'Test 15', and
         // ExamQuestionSeeder fills N2018.
-        if (i < 5) {
+        if (oldVersion < 5) {
             sqLiteDatabase.execSQL(n2018Schema);
             sqLiteDatabase.execSQL(ln2018Schema);
             insertQuery = "insert into LN2018(lname,score) values('Bookmarked',0) ";
@@ -498,12 +498,12 @@ public class WordDatabase extends SQLiteOpenHelper {
         }
 
         // This is a text-matched correction, applied once to installs older than version 6.
-        if (i < 6) {
+        if (oldVersion < 6) {
             sqLiteDatabase.execSQL("update GEO set an = 'Hypothalamus' where qu = 'The nerve centres which control the body temperature and the urge for eating are contained in'");
         }
         // N2019 was added at version 7. LN2019 gets 'Bookmarked' plus 'Test 1' to 'Test 32', and
         // QuestionBankSeeder fills N2019.
-        if (i < 7) {
+        if (oldVersion < 7) {
             sqLiteDatabase.execSQL(n2019Schema);
             sqLiteDatabase.execSQL(ln2019Schema);
             insertQuery = "insert into LN2019(lname,score) values('Bookmarked',0) ";
