@@ -13,9 +13,6 @@ public final class AdInfoConsumer implements ObjectConsumer {
 
     @Override
     public final void accept(Object obj) {
-        AdInfo adInfo = this.adInfo;
-        String adUnitId = this.adUnitId;
-        String customData = this.customData;
         ((AdInfoListener) obj).onAdInfo(new AdInfoParcel(adInfo.getType(), adInfo.getValue()), adUnitId, customData);
     }
 }

@@ -28,12 +28,12 @@ public final class AdUnitMatcher {
     }
 
     public static boolean hasMatchingRegex(JSONArray patterns, String value) {
-        if (!(patterns == null || value == null)) {
+        if (patterns != null && value != null) {
             for (int i = 0; i < patterns.length(); i++) {
                 String regex = patterns.optString(i);
                 try {
                     // The flag decides whether patterns are compiled case-insensitively.
-                    if (((Boolean) FlagRegistry.getInstance().get(Flags.AD_UNIT_REGEX_IGNORE_CASE)).booleanValue() ? Pattern.compile(regex, 2).matcher(value).lookingAt() : Pattern.compile(regex).matcher(value).lookingAt()) {
+                    if ((Boolean) FlagRegistry.getInstance().get(Flags.AD_UNIT_REGEX_IGNORE_CASE) ? Pattern.compile(regex, Pattern.CASE_INSENSITIVE).matcher(value).lookingAt() : Pattern.compile(regex).matcher(value).lookingAt()) {
                         return true;
                     }
                 } catch (PatternSyntaxException e) {

@@ -30,20 +30,20 @@ public final class FeatureSettings extends LiteMessage implements MessageContrac
         featureSettings.count = count;
     }
 
-    // Answers the message runtime's requests, selected by operation index.
+    // Answers the message runtime's requests by the operation numbers that LiteMessage lists.
     @Override
     public final Object dynamicMethod(int operation, Object arg, Object extra) {
-        switch (operation - 1) {
-            case 0:
+        switch (operation) {
+            case 1:
                 return (byte) 1;
-            case 2:
+            case 3:
                 Object[] objects = {"", "", ""};
                 return LiteMessage.newMessageInfo(DEFAULT_INSTANCE, "", objects);
-            case 3:
-                return new FeatureSettings();
             case 4:
-                return new FeatureSettingsBuilder(null);
+                return new FeatureSettings();
             case 5:
+                return new FeatureSettingsBuilder();
+            case 6:
                 return DEFAULT_INSTANCE;
             default:
                 return null;

@@ -4,10 +4,6 @@ package unnamed;
 public final class FeatureSettingsBuilder {
     private final FeatureSettings message = new FeatureSettings();
 
-    /** The argument is unused; FeatureSettings passes null. */
-    public FeatureSettingsBuilder(Object unused) {
-    }
-
     public FeatureSettingsBuilder setEnabled(boolean enabled) {
         FeatureSettings.setEnabled(message, enabled);
         return this;
