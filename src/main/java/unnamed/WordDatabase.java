@@ -217,18 +217,18 @@ public class WordDatabase extends SQLiteOpenHelper {
         // them.
         sqLiteDatabase.beginTransaction();
         LessonTableSeeder.seedLessonTables(sqLiteDatabase);
-        QuestionSeeder5.insertQuestions(sqLiteDatabase);
+        EcoQuestionSeeder.insertQuestions(sqLiteDatabase);
         BiologyQuizSeeder.insertQuestions(sqLiteDatabase);
         PhysicsQuestionSeeder.insertPhysicsQuestions(sqLiteDatabase);
-        BiologyQuestionSeeder.insertQuestions(sqLiteDatabase);
-        BiologyQuestionSeeder2.insertQuestions(sqLiteDatabase);
-        QuestionSeeder4.insertQuestions(sqLiteDatabase);
-        QuestionSeeder3.seedQuestions(sqLiteDatabase);
-        QuestionSeeder.insertQuestions(sqLiteDatabase);
+        HisQuestionSeeder.insertQuestions(sqLiteDatabase);
+        GeoQuestionSeeder.insertQuestions(sqLiteDatabase);
+        PolQuestionSeeder.insertQuestions(sqLiteDatabase);
+        ReaQuestionSeeder.seedQuestions(sqLiteDatabase);
+        ArtQuestionSeeder.insertQuestions(sqLiteDatabase);
         QuizQuestionSeeder.populateQuestions(sqLiteDatabase);
         ExamQuestionSeeder.insertQuestions(sqLiteDatabase);
         QuestionBankSeeder.insertQuestions(sqLiteDatabase);
-        QuestionSeeder2.insertQuestions(sqLiteDatabase);
+        N2020QuestionSeeder.insertQuestions(sqLiteDatabase);
         sqLiteDatabase.setTransactionSuccessful();
         sqLiteDatabase.endTransaction();
     }
@@ -412,7 +412,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         }
         // REA and LREA are created with IF NOT EXISTS, so if the tables are already present they
         // are kept, and the rows below are added to them. LREA gets 'Bookmarked' plus 'Test 1' to
-        // 'Test 16', and then QuestionSeeder3 fills REA.
+        // 'Test 16', and then ReaQuestionSeeder fills REA.
         if (oldVersion < 5) {
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  TRE");
             sqLiteDatabase.execSQL("DROP TABLE IF EXISTS  LRE");
@@ -452,7 +452,7 @@ public class WordDatabase extends SQLiteOpenHelper {
             sqLiteDatabase.execSQL(insertQuery);
             insertQuery = "insert into LREA(lname,score) values('Test 16',0) ";
             sqLiteDatabase.execSQL(insertQuery);
-            QuestionSeeder3.seedQuestions(sqLiteDatabase);
+            ReaQuestionSeeder.seedQuestions(sqLiteDatabase);
             // This removes one entry from the LGEO test list, so LGEO ends up one test shorter
             // than before. getProgress on LGEO then divides by the smaller count.
             sqLiteDatabase.execSQL("delete from LGEO where lname = 'Test 14'");
@@ -619,7 +619,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         sqLiteDatabase.execSQL(insertQuery);
         insertQuery = "insert into LN2020(lname,score) values('Test 17',0) ";
         sqLiteDatabase.execSQL(insertQuery);
-        QuestionSeeder2.insertQuestions(sqLiteDatabase);
+        N2020QuestionSeeder.insertQuestions(sqLiteDatabase);
 
     }
 

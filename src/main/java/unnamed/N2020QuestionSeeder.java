@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Seeds one question bank as a fixed run of literal SQL inserts, one row per question, with no
  * parameters and no reads back from the database.
  */
-public class QuestionSeeder2 {
+public class N2020QuestionSeeder {
     // Fills the n2020 table with questions, four options, the answer and a flag (oz).
     public static void insertQuestions(SQLiteDatabase db){
         // The \n sequences are Java escapes, so a real line break is stored inside the SQL string

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Seeds one batch of rows into the POL table by issuing one literal INSERT per question. The class
  * holds no state, and each call writes rows only through the given database handle.
  */
-public class QuestionSeeder4 {
+public class PolQuestionSeeder {
     /**
      * The caller supplies an open, writable SQLiteDatabase. Nothing here checks for rows already
      * present, so calling this twice issues every insert again. Each execSQL runs on its own. If

@@ -3,10 +3,10 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
- * Seeds the GEO table with a second batch of biology multiple-choice rows. Every row uses the same
+ * Seeds the GEO table with biology multiple-choice rows. Every row uses the same
  * column layout, so a schema change to GEO has to be applied to every statement in this file.
  */
-public class BiologyQuestionSeeder2 {
+public class GeoQuestionSeeder {
     /**
      * Runs one execSQL per question with no transaction around the batch. If a statement throws,
      * the rows before it stay inserted and the rows after it are never written. Nothing here

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Seeds the ART table with fixed multiple-choice rows. Each row holds a question in qu, four
  * option texts in oa to od, the answer text in an, and the literal 0 in oz.
  */
-public class QuestionSeeder {
+public class ArtQuestionSeeder {
 
     /**
      * Runs one execSQL per row, in source order, on the database it is given. Nothing here starts

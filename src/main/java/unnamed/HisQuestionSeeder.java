@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * call repeats the same column list, so a renamed or dropped column makes each statement fail, not
  * only one.
  */
-public class BiologyQuestionSeeder {
+public class HisQuestionSeeder {
     /**
      * Each statement runs on its own. Unless the caller opens a transaction around this method,
      * each insert commits separately. If one statement throws, the rows before it stay in the

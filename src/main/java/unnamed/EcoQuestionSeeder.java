@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Seeds the Eco table with one batch of multiple-choice questions. Each row stores the question
  * text in qu, the four option texts in oa to od, the answer text in an, and the literal 0 in oz.
  */
-public class QuestionSeeder5 {
+public class EcoQuestionSeeder {
     /**
      * Runs one execSQL per row with no transaction, so rows go in one by one. If a statement
      * throws an SQLException, the rows before it stay inserted, the rows after it are never run,

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Java string literal. Nothing here reads from or checks the table, so each call adds another full
  * copy of every row unless a table constraint rejects them.
  */
-public class QuestionSeeder3{
+public class ReaQuestionSeeder{
     /**
      * Runs one execSQL per row, with no transaction opened here. If the caller has not opened one,
      * SQLite commits each row on its own. A failing statement throws and stops the method: rows
